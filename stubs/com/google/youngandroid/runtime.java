@@ -112,8 +112,14 @@ public class runtime extends ModuleBody {
         return String.valueOf(value);
     }
 
-    /** Turns the Java values that components give into YAIL values: integers become IntNums. */
+    /**
+     * Turns the Java values that components give into YAIL values: integers become IntNums, and a
+     * boolean is the one Boolean.TRUE or Boolean.FALSE that the blocks compare against.
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).longValue());
         }
