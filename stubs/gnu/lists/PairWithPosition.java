@@ -1,18 +1,14 @@
 // Stand-in for Kawa's gnu.lists.PairWithPosition, written for this project from its callers:
-// a list cell that also records the source file and position (line * 4096 + column) it came from.
+// a list cell made with the source file and position (line * 4096 + column) it came from.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String fileName;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
+    /** Nothing here reads the position back, so only the cell is kept. */
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }

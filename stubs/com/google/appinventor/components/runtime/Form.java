@@ -34,12 +34,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
-    @Override
     public void onBackPressed() {
         if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
             super.onBackPressed();
