@@ -338,8 +338,8 @@ public class ticket extends Form implements Runnable {
     static final PairWithPosition literal168;
     static final PairWithPosition literal167;
     /**
-     * This one constant serves as both the install limit and the horizontal alignment of literal70
-     * and literal212. Changing it changes both.
+     * This one constant serves as the install limit, the horizontal alignment of literal70 and
+     * literal212, and the tickets that each Unity_Rewarded2 click adds. Changing it changes all three.
      */
     static final IntNum literal166;
     static final PairWithPosition literal165;
@@ -1515,7 +1515,7 @@ public class ticket extends Form implements Runnable {
         SimpleSymbol symbol2;
         Pair pair;
         PairWithPosition position;
-        // Ads are set up and loaded only when isLoaded reports true. Otherwise no ad is loaded on
+        // Ads are set up and loaded only when IsConnected reports true. Otherwise no ad is loaded on
         // this screen and a "Network Error !" alert is shown instead.
         if (runtime.callComponentMethod(literal82, literal83, LList.Empty, LList.Empty) != Boolean.FALSE) {
             // The size is applied before any load call below, so the loaded ad uses it.
@@ -1599,8 +1599,8 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setupBackB. The image is "back.png", and the width and image
-     * property both use literal117.
+     * Sets the same values as setupBackB. The image is "back.png", and the height and width
+     * both use literal117.
      */
     static Object setupBackA() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal24, literal116, Boolean.TRUE, literal44);
@@ -1817,7 +1817,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal33, literal10, literal149, literal21);
     }
 
-    // Shows the install ad while today's count is below the limit, otherwise alerts the user.
+    // Shows the app dialog while today's count is below the limit, otherwise alerts the user.
     public Object install$Click() throws Throwable {
         // Sets this form as current, so the literal8, literal68 and notifier lookups below resolve
         // to this screen.
@@ -1900,7 +1900,7 @@ public class ticket extends Form implements Runnable {
 
     /**
      * Uses the same literal149 and literal147 as the offerwall banner, so changing either
-     * resizes both. Only the image and corner radius differ.
+     * resizes both. Only the image differs; the touch colour has the same value.
      */
     static Object referralBannerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal36, literal116, Boolean.TRUE, literal44);
@@ -2048,7 +2048,7 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Fixed height and width for the row that holds the buttons.
+     * Fixed height and width for the spacer above the download button.
      */
     static Object buttonRowProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal39, literal25, literal131, literal21);
@@ -2090,7 +2090,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal212, literal10, literal214, literal21);
     }
 
-    // Shows the loaded app ad, or an alert if none is loaded, then requests the next ad.
+    // Shows the loaded app ad, or an alert if none is loaded, then dismisses the app dialog.
     public Object installapp$Click() throws Throwable {
         // Makes this form current so that the global variable lookup and the component calls
         // resolve here.
@@ -2104,7 +2104,7 @@ public class ticket extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "yes"), literal216, "=") != Boolean.FALSE) {
-            // literal89's showApp method takes no arguments.
+            // literal89's ShowAd method takes no arguments.
             symbol = literal89;
             symbol1 = literal155;
             list = LList.Empty;
@@ -2116,9 +2116,9 @@ public class ticket extends Form implements Runnable {
             list = LList.list1("APP not loaded . try again after some time ");
             list1 = literal217;
         }
-        // The result of show or alert is discarded. Only the load call's result is returned.
+        // The result of show or alert is discarded. Only the Dismiss call's result is returned.
         runtime.callComponentMethod(symbol, symbol1, list, list1);
-        // Runs on both branches: every click, shown or not, asks literal68 to load. This call goes
+        // Runs on both branches: every click, shown or not, dismisses literal68. This call goes
         // to literal68, not literal89.
         return runtime.callComponentMethod(literal68, literal218, LList.Empty, LList.Empty);
     }
