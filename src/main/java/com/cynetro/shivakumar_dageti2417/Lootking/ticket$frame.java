@@ -20,15 +20,15 @@ public class ticket$frame extends ModuleBody {
       case 20:
         return ticket.emptyText();
       case 23:
-        return ticket.getCallLayoutProcedure();
+        return ticket.getResponsiveSizeProcedure();
       case 24:
         return ticket.emptyString();
       case 25:
         return ticket.zeroText();
       case 27:
-        return ticket.applyInitialPropertiesAlt();
+        return ticket.applyResponsiveSizesDeferred();
       case 28:
-        return ticket.getSetupProcedure();
+        return ticket.getApplyResponsiveSizesProcedure();
       case 29:
         return ticket.setScreenProperties();
       case 30:
@@ -36,39 +36,39 @@ public class ticket$frame extends ModuleBody {
       case 31:
         return $main.ticket$BackPressed();
       case 33:
-        return ticket.setupBoxB();
+        return ticket.spacer8PropertiesDeferred();
       case 35:
-        return ticket.setupSpacerB();
+        return ticket.horizontalArrangement1PropertiesDeferred();
       case 37:
-        return ticket.setupMenuB();
+        return ticket.spacer1PropertiesDeferred();
       case 39:
-        return ticket.setupBackB();
+        return ticket.backPropertiesDeferred();
       case 40:
         return $main.Back$Click();
       case 42:
-        return ticket.setupTitleSpacerB();
+        return ticket.titleSpacerPropertiesDeferred();
       case 44:
-        return ticket.setupTitleB();
+        return ticket.titlePropertiesDeferred();
       case 46:
-        return ticket.setupBorderB();
+        return ticket.spacer6PropertiesDeferred();
       case 48:
-        return ticket.setupSpacerBottomB();
+        return ticket.horizontalArrangement2PropertiesDeferred();
       case 50:
-        return ticket.setupSpacerMiddleB();
+        return ticket.spacer3PropertiesDeferred();
       case 52:
-        return ticket.setupWatchB();
+        return ticket.watchPropertiesDeferred();
       case 53:
         return $main.watch$Click();
       case 55:
-        return ticket.setupDollarB();
+        return ticket.spacer4PropertiesDeferred();
       case 57:
         return ticket.offerwallBannerPropertiesDeferred();
       case 58:
         return $main.install$Click();
       case 60:
-        return ticket.offerwallSpacerPropertiesDeferred();
+        return ticket.spacer7PropertiesDeferred();
       case 62:
-        return ticket.colorStripPropertiesDeferred();
+        return ticket.horizontalArrangement3PropertiesDeferred();
       case 64:
         return ticket.bannerGapPropertiesDeferred();
       case 66:
@@ -76,31 +76,31 @@ public class ticket$frame extends ModuleBody {
       case 67:
         return $main.Daily_referral$Click();
       case 69:
-        return ticket.appSectionPropertiesDeferred();
+        return ticket.nativeAdPropertiesDeferred();
       case 71:
         return ticket.appCardPropertiesDeferred();
       case 73:
         return ticket.appCardSpacerPropertiesDeferred();
       case 75:
-        return ticket.getAppButtonPropertiesDeferred();
+        return ticket.getAppLabelPropertiesDeferred();
       case 77:
         return ticket.installHintLabelPropertiesDeferred();
       case 79:
         return ticket.hintSpacerPropertiesDeferred();
       case 81:
-        return ticket.buttonRowPropertiesDeferred();
+        return ticket.spacer10PropertiesDeferred();
       case 83:
-        return ticket.downloadArrangementPropertiesDeferred();
+        return ticket.installappPropertiesDeferred();
       case 84:
         return $main.installapp$Click();
       case 86:
-        return ticket.downloadButtonPropertiesDeferred();
+        return ticket.downloadLabelPropertiesDeferred();
       case 88:
-        return ticket.reapplyArrangementProperties();
+        return ticket.spacer12PropertiesDeferred();
       case 90:
-        return ticket.reapplyNotifierProperties();
+        return ticket.snackbarPropertiesDeferred();
       case 92:
-        return ticket.reapplyFlagsComponentProperties();
+        return ticket.clockPropertiesDeferred();
       case 95:
         return $main.Unity_Rewarded1$AdLoaded();
       case 96:
@@ -120,7 +120,7 @@ public class ticket$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg) throws Throwable {
     switch (method.selector) {
       case 22:
-        return ticket.callLayoutWithWidthAlt(arg);
+        return ticket.responsiveSizeDeferred(arg);
       case 93:
         return $main.Unity_Rewarded1$AdFinished(arg);
       case 94:

@@ -85,8 +85,8 @@ public class ticket extends Form implements Runnable {
      */
     static ModuleMethod moduleFn1 = null;
     /**
-     * Both procedure fields stay null until something assigns them, so the getters below can
-     * return null.
+     * moduleFn5 and moduleFn10, the procedures p$procedure and p$responsive, stay null until the
+     * constructor assigns them, so the getters below can return null.
      */
     static ModuleMethod moduleFn10 = null;
     static ModuleMethod moduleFn11 = null;
@@ -1333,45 +1333,45 @@ public class ticket extends Form implements Runnable {
   }
 
     /**
-     * Calls the layout component with the given value, the label's measured width
-     * and the screen orientation. An unbound value raises a runtime error.
+     * Asks Responsive_Size1 to scale the given size, with the width stored in TinyDB and the
+     * screen orientation. An unbound size raises a runtime error.
      */
-    static Object callLayoutWithWidth(Object paramObject) throws Throwable {
-        // The argument order is fixed: the value, then the label method's result, then the
-        // orientation. Reordering the list changes what the layout method receives.
+    static Object responsiveSize(Object size) throws Throwable {
+        // The argument order is fixed: the size, then the stored width, then the orientation.
+        // Reordering the list changes what SetComponentSizeResposive receives.
         return runtime.callComponentMethod(literal5, literal6,
-                LList.list3(paramObject instanceof Package
+                LList.list3(size instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(literal7), " is not bound in the current context"), "Unbound Variable")
-                : paramObject,
+                : size,
                 runtime.callComponentMethod(literal8, literal9,
                 LList.list2("width", runtime.get$Mnproperty.apply2(literal0, literal10)), literal11),
                 runtime.get$Mnproperty.apply2(literal0, literal12)), literal13);
     }
 
-    static Procedure getCallLayoutProcedure() { return moduleFn5; }
+    static Procedure getResponsiveSizeProcedure() { return moduleFn5; }
 
     /**
-     * Same as callLayoutWithWidth, with its own call-site arguments.
+     * Same as responsiveSize, with its own call-site arguments.
      */
-    static Object callLayoutWithWidthAlt(Object paramObject) throws Throwable {
+    static Object responsiveSizeDeferred(Object size) throws Throwable {
         return runtime.callComponentMethod(literal5, literal6,
-                LList.list3(paramObject instanceof Package
+                LList.list3(size instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(literal7), " is not bound in the current context"), "Unbound Variable")
-                : paramObject,
+                : size,
                 runtime.callComponentMethod(literal8, literal9,
                 LList.list2("width", runtime.get$Mnproperty.apply2(literal0, literal10)), literal14),
                 runtime.get$Mnproperty.apply2(literal0, literal12)), literal15);
     }
 
-    static Procedure getSetupProcedure() { return moduleFn10; }
+    static Procedure getApplyResponsiveSizesProcedure() { return moduleFn10; }
 
     /**
      * Applies scaled sizes to the screen's components (alternative version).
      * Each value is passed through the global size procedure first.
      */
-    static Object applyInitialPropertiesAlt() throws Throwable {
+    static Object applyResponsiveSizesDeferred() throws Throwable {
         // The size procedure is looked up again for every property. If no global has that name,
         // the lookup yields the-null-value, which is then applied as a procedure.
         runtime.setAndCoerceProperty$Ex(literal19, literal20, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal4, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), literal21);
@@ -1407,7 +1407,7 @@ public class ticket extends Form implements Runnable {
      * Applies scaled sizes to the screen's components.
      * Each value is passed through the global size procedure first.
      */
-    static Object applyInitialProperties() throws Throwable {
+    static Object applyResponsiveSizes() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal19, literal20, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal4, runtime.$Stthe$Mnnull$Mnvalue$St), "3"), literal21);
         runtime.setAndCoerceProperty$Ex(literal22, literal23, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal4, runtime.$Stthe$Mnnull$Mnvalue$St), "4"), literal21);
         runtime.setAndCoerceProperty$Ex(literal24, literal25, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal4, runtime.$Stthe$Mnnull$Mnvalue$St), "30"), literal21);
@@ -1449,13 +1449,13 @@ public class ticket extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(literal0, literal49, "iconn.png", literal46);
         runtime.setAndCoerceProperty$Ex(literal0, literal50, literal51, literal21);
         runtime.setAndCoerceProperty$Ex(literal0, literal52, literal53, literal21);
-        // callLayoutWithWidth reads this orientation at call time, so after this runs it passes
+        // responsiveSize reads this orientation at call time, so after this runs it passes
         // "portrait".
         runtime.setAndCoerceProperty$Ex(literal0, literal12, "portrait", literal46);
         runtime.setAndCoerceProperty$Ex(literal0, literal54, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal0, literal55, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal0, literal56, Boolean.FALSE, literal44);
-        // Responsive sizing affects how the numeric sizes applied by applyInitialProperties are
+        // Responsive sizing affects how the numeric sizes applied by applyResponsiveSizes are
         // laid out.
         runtime.setAndCoerceProperty$Ex(literal0, literal57, "Responsive", literal46);
         runtime.setAndCoerceProperty$Ex(literal0, literal58, "splashscreen.png", literal46);
@@ -1553,24 +1553,26 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setupBoxB. Change both together so the two stay identical.
+     * Sets the same values as spacer8PropertiesDeferred. Change both together so the two stay
+     * identical.
      */
-    static Object setupBoxA() throws Throwable {
+    static Object spacer8Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal19, literal25, literal101, literal21);
         runtime.setAndCoerceProperty$Ex(literal19, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal19, literal103, "0,0,0,0", literal46);
     }
 
-    static Object setupBoxB() throws Throwable {
+    static Object spacer8PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal19, literal25, literal101, literal21);
         runtime.setAndCoerceProperty$Ex(literal19, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal19, literal103, "0,0,0,0", literal46);
     }
 
     /**
-     * Sets the same values as setupSpacerB. Width is set last, after margin and padding.
+     * Sets the same values as horizontalArrangement1PropertiesDeferred. Width is set last, after
+     * margin and padding.
      */
-    static Object setupSpacerA() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal106, literal107, literal108, literal21);
         runtime.setAndCoerceProperty$Ex(literal106, literal47, literal109, literal21);
         runtime.setAndCoerceProperty$Ex(literal106, literal102, "0,0,0,0", literal46);
@@ -1578,7 +1580,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal106, literal10, literal110, literal21);
     }
 
-    static Object setupSpacerB() throws Throwable {
+    static Object horizontalArrangement1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal106, literal107, literal108, literal21);
         runtime.setAndCoerceProperty$Ex(literal106, literal47, literal109, literal21);
         runtime.setAndCoerceProperty$Ex(literal106, literal102, "0,0,0,0", literal46);
@@ -1586,23 +1588,23 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal106, literal10, literal110, literal21);
     }
 
-    static Object setupMenuA() throws Throwable {
+    static Object spacer1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal22, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal22, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal22, literal10, literal113, literal21);
     }
 
-    static Object setupMenuB() throws Throwable {
+    static Object spacer1PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal22, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal22, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal22, literal10, literal113, literal21);
     }
 
     /**
-     * Sets the same values as setupBackB. The image is "back.png", and the height and width
-     * both use literal117.
+     * Sets the same values as backPropertiesDeferred. The image is "back.png", and the height and
+     * width both use literal117.
      */
-    static Object setupBackA() throws Throwable {
+    static Object backProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal24, literal116, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal24, literal25, literal117, literal21);
         runtime.setAndCoerceProperty$Ex(literal24, literal102, "0,0,0,0", literal46);
@@ -1612,7 +1614,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal24, literal10, literal117, literal21);
     }
 
-    static Object setupBackB() throws Throwable {
+    static Object backPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal24, literal116, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal24, literal25, literal117, literal21);
         runtime.setAndCoerceProperty$Ex(literal24, literal102, "0,0,0,0", literal46);
@@ -1631,22 +1633,22 @@ public class ticket extends Form implements Runnable {
                 "open another screen");
     }
 
-    static Object setupTitleSpacerA() throws Throwable {
+    static Object titleSpacerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal26, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal26, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal26, literal10, literal126, literal21);
     }
 
-    static Object setupTitleSpacerB() throws Throwable {
+    static Object titleSpacerPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal26, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal26, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal26, literal10, literal126, literal21);
     }
 
     /**
-     * Sets the same values as setupTitleB. The font file name must match a bundled asset.
+     * Sets the same values as titlePropertiesDeferred. The font file name must match a bundled asset.
      */
-    static Object setupTitleA() throws Throwable {
+    static Object titleProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal27, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal27, literal130, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal27, literal28, literal131, literal21);
@@ -1656,7 +1658,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal27, literal133, literal134, literal21);
     }
 
-    static Object setupTitleB() throws Throwable {
+    static Object titlePropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal27, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal27, literal130, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal27, literal28, literal131, literal21);
@@ -1666,48 +1668,48 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal27, literal133, literal134, literal21);
     }
 
-    static Object setupBorderA() throws Throwable {
+    static Object spacer6Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal29, literal25, literal137, literal21);
         runtime.setAndCoerceProperty$Ex(literal29, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal29, literal103, "0,0,0,0", literal46);
     }
 
-    static Object setupBorderB() throws Throwable {
+    static Object spacer6PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal29, literal25, literal137, literal21);
         runtime.setAndCoerceProperty$Ex(literal29, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal29, literal103, "0,0,0,0", literal46);
     }
 
-    static Object setupSpacerBottomA() throws Throwable {
+    static Object horizontalArrangement2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal140, literal47, literal141, literal21);
         runtime.setAndCoerceProperty$Ex(literal140, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal140, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal140, literal10, literal110, literal21);
     }
 
-    static Object setupSpacerBottomB() throws Throwable {
+    static Object horizontalArrangement2PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal140, literal47, literal141, literal21);
         runtime.setAndCoerceProperty$Ex(literal140, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal140, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal140, literal10, literal110, literal21);
     }
 
-    static Object setupSpacerMiddleA() throws Throwable {
+    static Object spacer3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal30, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal30, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal30, literal10, literal144, literal21);
     }
 
-    static Object setupSpacerMiddleB() throws Throwable {
+    static Object spacer3PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal30, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal30, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal30, literal10, literal144, literal21);
     }
 
     /**
-     * Sets the same values as setupWatchB on literal32, using the "watchad.png" image.
+     * Sets the same values as watchPropertiesDeferred on literal32, using the "watchad.png" image.
      */
-    static Object setupWatchA() throws Throwable {
+    static Object watchProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal32, literal116, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal32, literal25, literal147, literal21);
         runtime.setAndCoerceProperty$Ex(literal32, literal102, "0,0,0,0", literal46);
@@ -1717,7 +1719,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal32, literal10, literal149, literal21);
     }
 
-    static Object setupWatchB() throws Throwable {
+    static Object watchPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal32, literal116, Boolean.TRUE, literal44);
         runtime.setAndCoerceProperty$Ex(literal32, literal25, literal147, literal21);
         runtime.setAndCoerceProperty$Ex(literal32, literal102, "0,0,0,0", literal46);
@@ -1773,15 +1775,15 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Sets the same values as setupDollarB. The width comes from literal160.
+     * Sets the same values as spacer4PropertiesDeferred. The width comes from literal160.
      */
-    static Object setupDollarA() throws Throwable {
+    static Object spacer4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal31, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal31, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal31, literal10, literal160, literal21);
     }
 
-    static Object setupDollarB() throws Throwable {
+    static Object spacer4PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal31, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal31, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal31, literal10, literal160, literal21);
@@ -1851,32 +1853,32 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Offerwall spacer height and zero margin and padding. The deferred twin has to match.
+     * Spacer7 height and zero margin and padding. The deferred twin has to match.
      */
-    static Object offerwallSpacerProperties() throws Throwable {
+    static Object spacer7Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal34, literal25, literal171, literal21);
         runtime.setAndCoerceProperty$Ex(literal34, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal34, literal103, "0,0,0,0", literal46);
     }
 
-    static Object offerwallSpacerPropertiesDeferred() throws Throwable {
+    static Object spacer7PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal34, literal25, literal171, literal21);
         runtime.setAndCoerceProperty$Ex(literal34, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal34, literal103, "0,0,0,0", literal46);
     }
 
     /**
-     * The strip fills its parent's width and uses literal175 as its background. The deferred twin
+     * The arrangement fills its parent's width and uses literal175 as its background. The deferred twin
      * has to match.
      */
-    static Object colorStripProperties() throws Throwable {
+    static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal174, literal47, literal175, literal21);
         runtime.setAndCoerceProperty$Ex(literal174, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal174, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal174, literal10, literal110, literal21);
     }
 
-    static Object colorStripPropertiesDeferred() throws Throwable {
+    static Object horizontalArrangement3PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal174, literal47, literal175, literal21);
         runtime.setAndCoerceProperty$Ex(literal174, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal174, literal103, "0,0,0,0", literal46);
@@ -1934,14 +1936,14 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * The app section sets only margin and padding.
+     * The native ad sets only margin and padding.
      */
-    static Object appSectionProperties() throws Throwable {
+    static Object nativeAdProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal84, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal84, literal103, "0,0,0,0", literal46);
     }
 
-    static Object appSectionPropertiesDeferred() throws Throwable {
+    static Object nativeAdPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal84, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal84, literal103, "0,0,0,0", literal46);
     }
@@ -1992,7 +1994,7 @@ public class ticket extends Form implements Runnable {
      * The font file name has to match a packaged asset. Size and color come from literal199
      * and literal200.
      */
-    static Object getAppButtonProperties() throws Throwable {
+    static Object getAppLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal38, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal38, literal28, literal199, literal21);
         runtime.setAndCoerceProperty$Ex(literal38, literal102, "0,0,0,0", literal46);
@@ -2001,7 +2003,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal38, literal133, literal200, literal21);
     }
 
-    static Object getAppButtonPropertiesDeferred() throws Throwable {
+    static Object getAppLabelPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal38, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal38, literal28, literal199, literal21);
         runtime.setAndCoerceProperty$Ex(literal38, literal102, "0,0,0,0", literal46);
@@ -2050,14 +2052,14 @@ public class ticket extends Form implements Runnable {
     /**
      * Fixed height and width for the spacer above the download button.
      */
-    static Object buttonRowProperties() throws Throwable {
+    static Object spacer10Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal39, literal25, literal131, literal21);
         runtime.setAndCoerceProperty$Ex(literal39, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal39, literal103, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal39, literal10, literal209, literal21);
     }
 
-    static Object buttonRowPropertiesDeferred() throws Throwable {
+    static Object spacer10PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal39, literal25, literal131, literal21);
         runtime.setAndCoerceProperty$Ex(literal39, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal39, literal103, "0,0,0,0", literal46);
@@ -2065,10 +2067,10 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Horizontal alignment again comes from literal166. This arrangement is clickable and
-     * has a shadow.
+     * Horizontal alignment again comes from literal166. This card is clickable and has a
+     * shadow.
      */
-    static Object downloadArrangementProperties() throws Throwable {
+    static Object installappProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal212, literal188, literal166, literal21);
         runtime.setAndCoerceProperty$Ex(literal212, literal107, literal108, literal21);
         runtime.setAndCoerceProperty$Ex(literal212, literal47, literal213, literal21);
@@ -2079,7 +2081,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal212, literal10, literal214, literal21);
     }
 
-    static Object downloadArrangementPropertiesDeferred() throws Throwable {
+    static Object installappPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal212, literal188, literal166, literal21);
         runtime.setAndCoerceProperty$Ex(literal212, literal107, literal108, literal21);
         runtime.setAndCoerceProperty$Ex(literal212, literal47, literal213, literal21);
@@ -2124,9 +2126,9 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * Download button font, text and color. The deferred twin sets the same values.
+     * Download label font, text and color. The deferred twin sets the same values.
      */
-    static Object downloadButtonProperties() throws Throwable {
+    static Object downloadLabelProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal221, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal221, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal221, literal103, "0,0,0,0", literal46);
@@ -2134,7 +2136,7 @@ public class ticket extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(literal221, literal133, literal222, literal21);
     }
 
-    static Object downloadButtonPropertiesDeferred() throws Throwable {
+    static Object downloadLabelPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal221, literal129, "Quicksand-Bold.ttf", literal46);
         runtime.setAndCoerceProperty$Ex(literal221, literal102, "0,0,0,0", literal46);
         runtime.setAndCoerceProperty$Ex(literal221, literal103, "0,0,0,0", literal46);
@@ -2143,39 +2145,39 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * The apply and reapply variants set the same three values, so reapplying returns the
-     * arrangement to its initial state.
+     * Spacer12 height and zero margin and padding. The deferred twin sets the same three
+     * values.
      */
-    static Object applyArrangementProperties() throws Throwable {
+    static Object spacer12Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal225, literal25, literal131, literal21);
         runtime.setAndCoerceProperty$Ex(literal225, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal225, literal103, "0,0,0,0", literal46);
     }
 
-    static Object reapplyArrangementProperties() throws Throwable {
+    static Object spacer12PropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal225, literal25, literal131, literal21);
         runtime.setAndCoerceProperty$Ex(literal225, literal102, "0,0,0,0", literal46);
         return runtime.setAndCoerceProperty$Ex(literal225, literal103, "0,0,0,0", literal46);
     }
 
-    static Object applyNotifierProperties() throws Throwable {
+    static Object snackbarProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(literal92, literal133, literal232, literal21);
     }
 
-    static Object reapplyNotifierProperties() throws Throwable {
+    static Object snackbarPropertiesDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(literal92, literal133, literal232, literal21);
     }
 
     /**
-     * Both flags are forced to false each time, together with the number property.
+     * Turns Clock1's timer off: both timer flags false and the interval literal240.
      */
-    static Object applyFlagsComponentProperties() throws Throwable {
+    static Object clockProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal73, literal237, Boolean.FALSE, literal44);
         runtime.setAndCoerceProperty$Ex(literal73, literal238, Boolean.FALSE, literal44);
         return runtime.setAndCoerceProperty$Ex(literal73, literal239, literal240, literal21);
     }
 
-    static Object reapplyFlagsComponentProperties() throws Throwable {
+    static Object clockPropertiesDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal73, literal237, Boolean.FALSE, literal44);
         runtime.setAndCoerceProperty$Ex(literal73, literal238, Boolean.FALSE, literal44);
         return runtime.setAndCoerceProperty$Ex(literal73, literal239, literal240, literal21);
