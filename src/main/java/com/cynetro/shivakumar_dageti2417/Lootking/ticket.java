@@ -660,11 +660,10 @@ public class ticket extends Form implements Runnable {
     literal282 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1982558);
     literal281 = ((SimpleSymbol) new SimpleSymbol("NetworkConnected").readResolve());
     literal280 = ((SimpleSymbol) new SimpleSymbol("Network_Tools1$NetworkConnected").readResolve());
-    SimpleSymbol textForLit279 = literal46;
     // The list is built from the innermost cell outward. LList.Empty is wrapped seven times,
-    // giving the seven-element list (text text text text text text text). The local makes every
-    // cell share the single literal46 symbol. literal91 below has the same shape.
-    literal279 = PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, PairWithPosition.make(textForLit279, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974815), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974810), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974805), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974800), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974795), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974790), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974784);
+    // giving the seven-element list (text text text text text text text). literal91 below has the
+    // same shape.
+    literal279 = PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974815), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974810), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974805), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974800), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974795), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974790), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974784);
     literal278 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974599);
     literal277 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1974503);
     // literal276 and literal275 hold the same text but are separate FString objects. FString is mutable,
@@ -686,8 +685,7 @@ public class ticket extends Form implements Runnable {
     literal268 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929714), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929706);
     literal267 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929695), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929689);
     literal266 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929467), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929461);
-    SimpleSymbol numberForLit265 = literal21;
-    literal265 = PairWithPosition.make(numberForLit265, PairWithPosition.make(numberForLit265, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929445), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929437);
+    literal265 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929445), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929437);
     literal264 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929426), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1929420);
     literal263 = new FString("com.google.appinventor.components.runtime.UnityRewarded");
     literal262 = new FString("com.google.appinventor.components.runtime.UnityRewarded");
@@ -703,12 +701,10 @@ public class ticket extends Form implements Runnable {
     literal252 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864385);
     literal251 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864289);
     literal250 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864186), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864180);
-    SimpleSymbol numberForLit249 = literal21;
-    literal249 = PairWithPosition.make(numberForLit249, PairWithPosition.make(numberForLit249, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864164), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864156);
+    literal249 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864164), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864156);
     literal248 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864145), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1864139);
     literal247 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863931), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863925);
-    SimpleSymbol numberForLit246 = literal21;
-    literal246 = PairWithPosition.make(numberForLit246, PairWithPosition.make(numberForLit246, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863909), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863901);
+    literal246 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863909), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863901);
     literal245 = IntNum.make(1);
     literal244 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863890), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1863884);
     literal243 = new FString("com.google.appinventor.components.runtime.UnityRewarded");
@@ -722,13 +718,10 @@ public class ticket extends Form implements Runnable {
     literal235 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
     literal234 = new FString("com.dreamers.AlphaDialog.AlphaDialog");
     literal233 = new FString("com.google.appinventor.components.runtime.CynetroMaterialSnackbar");
-    // words[1] stays 0 by Java's array default. IntNum.make(int[]) reads the words as a
-    // little-endian two's complement number, so the zero high word keeps the result non-negative
-    // and the low word counts as unsigned 32 bits. Example: -2744214 becomes 4294967296 - 2744214
-    // = 4292223082. Passing the int straight to IntNum.make(int) would keep it negative instead.
-    int[] color232 = new int[2];
-    color232[0] = -2744214;
-    literal232 = IntNum.make(color232);
+    // IntNum.make(int[]) reads the words as a little-endian two's complement number, so the zero
+    // high word keeps the result non-negative and the low word counts as unsigned 32 bits. Example:
+    // -2744214 becomes 4294967296 - 2744214 = 4292223082. Passing the int straight to IntNum.make(int) would keep it negative instead.
+    literal232 = IntNum.make(new int[]{-2744214, 0});
     literal231 = new FString("com.google.appinventor.components.runtime.CynetroMaterialSnackbar");
     literal230 = new FString("com.apphelper.responsiveapp.Responsive_Size");
     literal229 = new FString("com.apphelper.responsiveapp.Responsive_Size");
@@ -738,25 +731,20 @@ public class ticket extends Form implements Runnable {
     literal225 = ((SimpleSymbol) new SimpleSymbol("Spacer12").readResolve());
     literal224 = new FString("com.google.appinventor.components.runtime.Spacer");
     literal223 = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color222 = new int[2];
     // Same two-word form: low word -1 with high word 0 gives 4294967295, not -1.
-    color222[0] = -1;
-    literal222 = IntNum.make(color222);
+    literal222 = IntNum.make(new int[]{-1, 0});
     literal221 = ((SimpleSymbol) new SimpleSymbol("Label5").readResolve());
     literal220 = new FString("com.google.appinventor.components.runtime.Label");
     literal219 = ((SimpleSymbol) new SimpleSymbol("installapp$Click").readResolve());
     literal218 = ((SimpleSymbol) new SimpleSymbol("Dismiss").readResolve());
     literal217 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1593659);
-    SimpleSymbol anyForLit216 = literal299;
     // Two cells on literal299 give (any any). literal154 and literal77 are built the same way.
-    literal216 = PairWithPosition.make(anyForLit216, PairWithPosition.make(anyForLit216, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1593439), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1593434);
+    literal216 = PairWithPosition.make(literal299, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1593439), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 1593434);
     literal215 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
     // This is the single-int form, so the sign is kept and -1050 stays -1050. The two-word arrays
     // above are the values that come out unsigned.
     literal214 = IntNum.make(-1050);
-    int[] color213 = new int[2];
-    color213[0] = -2484371;
-    literal213 = IntNum.make(color213);
+    literal213 = IntNum.make(new int[]{-2484371, 0});
     literal212 = ((SimpleSymbol) new SimpleSymbol("installapp").readResolve());
     literal211 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
     literal210 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -766,14 +754,10 @@ public class ticket extends Form implements Runnable {
     literal206 = ((SimpleSymbol) new SimpleSymbol("Spacer13").readResolve());
     literal205 = new FString("com.google.appinventor.components.runtime.Spacer");
     literal204 = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color203 = new int[2];
-    color203[0] = -4276546;
-    literal203 = IntNum.make(color203);
+    literal203 = IntNum.make(new int[]{-4276546, 0});
     literal202 = new FString("com.google.appinventor.components.runtime.Label");
     literal201 = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color200 = new int[2];
-    color200[0] = -2616991;
-    literal200 = IntNum.make(color200);
+    literal200 = IntNum.make(new int[]{-2616991, 0});
     literal199 = IntNum.make(20);
     literal198 = new FString("com.google.appinventor.components.runtime.Label");
     literal197 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -784,9 +768,7 @@ public class ticket extends Form implements Runnable {
     literal192 = IntNum.make(10);
     literal191 = ((SimpleSymbol) new SimpleSymbol("Radius").readResolve());
     literal190 = ((SimpleSymbol) new SimpleSymbol("CompatPadding").readResolve());
-    int[] color189 = new int[2];
-    color189[0] = -14674631;
-    literal189 = IntNum.make(color189);
+    literal189 = IntNum.make(new int[]{-14674631, 0});
     literal188 = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
     literal187 = new FString("com.google.appinventor.components.runtime.CynetroCardView");
     literal186 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
@@ -808,8 +790,7 @@ public class ticket extends Form implements Runnable {
     literal170 = new FString("com.google.appinventor.components.runtime.Spacer");
     literal169 = ((SimpleSymbol) new SimpleSymbol("install$Click").readResolve());
     literal168 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872823);
-    SimpleSymbol numberForLit167 = literal21;
-    literal167 = PairWithPosition.make(numberForLit167, PairWithPosition.make(numberForLit167, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872613), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872605);
+    literal167 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872613), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872605);
     literal166 = IntNum.make(3);
     literal165 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872595), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 872589);
     literal164 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -822,10 +803,8 @@ public class ticket extends Form implements Runnable {
     literal157 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741990);
     literal156 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741864);
     literal155 = ((SimpleSymbol) new SimpleSymbol("ShowAd").readResolve());
-    SimpleSymbol anyForLit154 = literal299;
-    literal154 = PairWithPosition.make(anyForLit154, PairWithPosition.make(anyForLit154, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741645), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741640);
-    SimpleSymbol numberForLit153 = literal21;
-    literal153 = PairWithPosition.make(numberForLit153, PairWithPosition.make(numberForLit153, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741534), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741526);
+    literal154 = PairWithPosition.make(literal299, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741645), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741640);
+    literal153 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741534), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741526);
     literal152 = IntNum.make(6);
     literal151 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741516), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 741510);
     literal150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -844,9 +823,7 @@ public class ticket extends Form implements Runnable {
     literal137 = IntNum.make(-1004);
     literal136 = new FString("com.google.appinventor.components.runtime.Spacer");
     literal135 = new FString("com.google.appinventor.components.runtime.Label");
-    int[] color134 = new int[2];
-    color134[0] = -2616991;
-    literal134 = IntNum.make(color134);
+    literal134 = IntNum.make(new int[]{-2616991, 0});
     literal133 = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
     literal132 = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
     literal131 = IntNum.make(25);
@@ -860,10 +837,8 @@ public class ticket extends Form implements Runnable {
     literal123 = ((SimpleSymbol) new SimpleSymbol("Back$Click").readResolve());
     literal122 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 389195);
     literal121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-    int[] color120 = new int[2];
     // Low word -2113929216 with a zero high word gives 4294967296 - 2113929216 = 2181038080.
-    color120[0] = -2113929216;
-    literal120 = IntNum.make(color120);
+    literal120 = IntNum.make(new int[]{-2113929216, 0});
     literal119 = ((SimpleSymbol) new SimpleSymbol("TouchColor").readResolve());
     literal118 = ((SimpleSymbol) new SimpleSymbol("Image").readResolve());
     literal117 = IntNum.make(30);
@@ -892,8 +867,7 @@ public class ticket extends Form implements Runnable {
     literal94 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145347);
     literal93 = ((SimpleSymbol) new SimpleSymbol("Show").readResolve());
     literal92 = ((SimpleSymbol) new SimpleSymbol("Material_Snackbar1").readResolve());
-    SimpleSymbol textForLit91 = literal46;
-    literal91 = PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, PairWithPosition.make(textForLit91, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145241), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145236), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145231), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145226), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145221), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145216), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145210);
+    literal91 = PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145241), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145236), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145231), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145226), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145221), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145216), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145210);
     literal90 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 145025);
     literal89 = ((SimpleSymbol) new SimpleSymbol("Unity_Rewarded2").readResolve());
     literal88 = PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144929);
@@ -909,8 +883,7 @@ public class ticket extends Form implements Runnable {
     // The result is (InstantInTime text). This depends on literal300 being assigned as the first
     // statement of the block; literal76 has the same shape.
     literal78 = PairWithPosition.make(literal300, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144393), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144378);
-    SimpleSymbol anyForLit77 = literal299;
-    literal77 = PairWithPosition.make(anyForLit77, PairWithPosition.make(anyForLit77, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144137), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144132);
+    literal77 = PairWithPosition.make(literal299, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144137), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144132);
     literal76 = PairWithPosition.make(literal300, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144123), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 144108);
     literal75 = ((SimpleSymbol) new SimpleSymbol("Now").readResolve());
     literal74 = ((SimpleSymbol) new SimpleSymbol("FormatDate").readResolve());
@@ -932,36 +905,26 @@ public class ticket extends Form implements Runnable {
     literal63 = ((SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve());
     literal62 = ((SimpleSymbol) new SimpleSymbol("Title").readResolve());
     literal61 = ((SimpleSymbol) new SimpleSymbol("Theme").readResolve());
-    int[] color60 = new int[2];
-    // Low word -15987689 with a zero high word gives 4278979607. color53, color51, color48 and
-    // color42 carry the same word and so reach the same value, but each goes through its own array
-    // and its own IntNum.make call.
-    color60[0] = -15987689;
-    literal60 = IntNum.make(color60);
+    // Low word -15987689 with a zero high word gives 4278979607. literal53, literal51, literal48 and
+    // literal42 carry the same words and so reach the same value, but each goes through its own
+    // array and its own IntNum.make call.
+    literal60 = IntNum.make(new int[]{-15987689, 0});
     literal59 = ((SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve());
     literal58 = ((SimpleSymbol) new SimpleSymbol("SplashImage").readResolve());
     literal57 = ((SimpleSymbol) new SimpleSymbol("Sizing").readResolve());
     literal56 = ((SimpleSymbol) new SimpleSymbol("ShowNavigationBar").readResolve());
     literal55 = ((SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve());
     literal54 = ((SimpleSymbol) new SimpleSymbol("Scrollable").readResolve());
-    int[] color53 = new int[2];
-    color53[0] = -15987689;
-    literal53 = IntNum.make(color53);
+    literal53 = IntNum.make(new int[]{-15987689, 0});
     literal52 = ((SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve());
-    int[] color51 = new int[2];
-    color51[0] = -15987689;
-    literal51 = IntNum.make(color51);
+    literal51 = IntNum.make(new int[]{-15987689, 0});
     literal50 = ((SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve());
     literal49 = ((SimpleSymbol) new SimpleSymbol("Icon").readResolve());
-    int[] color48 = new int[2];
-    color48[0] = -15987689;
-    literal48 = IntNum.make(color48);
+    literal48 = IntNum.make(new int[]{-15987689, 0});
     literal47 = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
     literal45 = ((SimpleSymbol) new SimpleSymbol("AppName").readResolve());
     literal43 = ((SimpleSymbol) new SimpleSymbol("ActionBar").readResolve());
-    int[] color42 = new int[2];
-    color42[0] = -15987689;
-    literal42 = IntNum.make(color42);
+    literal42 = IntNum.make(new int[]{-15987689, 0});
     literal41 = ((SimpleSymbol) new SimpleSymbol("AccentColor").readResolve());
     literal40 = ((SimpleSymbol) new SimpleSymbol("Label3").readResolve());
     literal39 = ((SimpleSymbol) new SimpleSymbol("Spacer10").readResolve());
@@ -987,14 +950,12 @@ public class ticket extends Form implements Runnable {
     literal18 = ((SimpleSymbol) new SimpleSymbol("p$responsive").readResolve());
     literal17 = ((SimpleSymbol) new SimpleSymbol("g$native_load").readResolve());
     literal16 = ((SimpleSymbol) new SimpleSymbol("g$reward").readResolve());
-    SimpleSymbol numberForLit15 = literal21;
     // Three cells give (number number text). literal13 is built the same way with the same symbols and
     // positions, but from separate cells. The two are equal in contents yet are different objects,
     // and the same holds for literal11 and literal14.
-    literal15 = PairWithPosition.make(numberForLit15, PairWithPosition.make(numberForLit15, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37177), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37170), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37162);
+    literal15 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37177), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37170), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37162);
     literal14 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37111), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37105);
-    SimpleSymbol numberForLit13 = literal21;
-    literal13 = PairWithPosition.make(numberForLit13, PairWithPosition.make(numberForLit13, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37177), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37170), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37162);
+    literal13 = PairWithPosition.make(literal21, PairWithPosition.make(literal21, PairWithPosition.make(literal46, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37177), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37170), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37162);
     literal12 = ((SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve());
     literal11 = PairWithPosition.make(literal46, PairWithPosition.make(literal299, LList.Empty, "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37111), "/tmp/1638384216211_0.815117751155547-0/youngandroidproject/../src/com/cynetro/sample_user/Lootking/ticket.yail", 37105);
     literal10 = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
@@ -1024,8 +985,6 @@ public class ticket extends Form implements Runnable {
     // Symbols are consed onto the front of names, so the list is built in reverse and reversed in
     // place before joining; for the symbols ab and cd the result is the symbol abcd.
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
 
     // Each remaining cell must be a Pair; anything else that is not LList.Empty ends the walk with
@@ -1055,7 +1014,7 @@ public class ticket extends Form implements Runnable {
 
     // The list of names is spread as separate arguments to string-append, so the joined name keeps
     // the order the symbols were given in.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 
     CharSequence sequence;
     try {
@@ -1486,35 +1445,29 @@ public class ticket extends Form implements Runnable {
         // Passes the value bound to literal70 together with true.
         runtime.callComponentMethod(literal68, literal69,
                 LList.list2(runtime.lookupInCurrentFormEnvironment(literal70), Boolean.TRUE), literal71);
-        ModuleMethod method = runtime.yail$Mnnot$Mnequal$Qu;
         // "daily limit" holds the date of the last reset as text, not a count. The "" default
         // means a first launch never matches today and always resets.
-        Object o3 = runtime.callComponentMethod(literal8, literal9, LList.list2("daily limit", ""), literal72);
-        SimpleSymbol symbol = literal73;
         // A new day: store today's date and reset the daily ad counters
-        if (runtime.callYailPrimitive(method,
-                LList.list2(o3,
-                runtime.callComponentMethod(symbol, literal74,
-                LList.list2(runtime.callComponentMethod(symbol, literal75, LList.Empty, LList.Empty), "MMM d, yyyy"), literal76)),
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
+                LList.list2(runtime.callComponentMethod(literal8, literal9, LList.list2("daily limit", ""), literal72),
+                runtime.callComponentMethod(literal73, literal74,
+                LList.list2(runtime.callComponentMethod(literal73, literal75, LList.Empty, LList.Empty), "MMM d, yyyy"), literal76)),
                 literal77, "=") != Boolean.FALSE) {
-            SimpleSymbol symbol1 = literal8;
-            SimpleSymbol symbol2 = literal66;
-            SimpleSymbol symbol3 = literal73;
             // Same "MMM d, yyyy" pattern as the comparison above. Keep the two in step.
-            runtime.callComponentMethod(symbol1, symbol2,
+            runtime.callComponentMethod(literal8, literal66,
                     LList.list2("daily limit",
-                    runtime.callComponentMethod(symbol3, literal74,
-                    LList.list2(runtime.callComponentMethod(symbol3, literal75, LList.Empty, LList.Empty), "MMM d, yyyy"),
+                    runtime.callComponentMethod(literal73, literal74,
+                    LList.list2(runtime.callComponentMethod(literal73, literal75, LList.Empty, LList.Empty), "MMM d, yyyy"),
                     literal78)), literal79);
             // Both counters are stored as the text "0". watch$Click reads "daily ads" with the
             // same "0" default, so a reset and a missing key look alike there.
             runtime.callComponentMethod(literal8, literal66, LList.list2("daily ads", "0"), literal80);
             runtime.callComponentMethod(literal8, literal66, LList.list2("daily native ads", "0"), literal81);
         }
-        SimpleSymbol symbol1;
-        SimpleSymbol symbol2;
-        Pair pair;
-        PairWithPosition position;
+        SimpleSymbol component;
+        SimpleSymbol method;
+        Pair args;
+        PairWithPosition argTypes;
         // Ads are set up and loaded only when IsConnected reports true. Otherwise no ad is loaded on
         // this screen and a "Network Error !" alert is shown instead.
         if (runtime.callComponentMethod(literal82, literal83, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -1523,24 +1476,24 @@ public class ticket extends Form implements Runnable {
             // Both rewarded components load the same unit name.
             runtime.callComponentMethod(literal86, literal87, LList.list1("Rewarded_Android"), literal88);
             runtime.callComponentMethod(literal89, literal87, LList.list1("Rewarded_Android"), literal90);
-            symbol1 = literal84;
-            symbol2 = literal87;
-            pair = LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+            component = literal84;
+            method = literal87;
+            args = LList.list1("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
             // chain1/chain4 append to the tail of the list and return the new tail. The head in
-            // pair therefore ends up as the ad id followed by six colour strings, seven arguments
+            // args therefore ends up as the ad id followed by six colour strings, seven arguments
             // in all, in this order. The returned tail is not needed.
-            LList.chain1(LList.chain1(LList.chain4(pair, "#201539", "#FFFFFF", "#9E9E9E", "#FFFFFF"), "#D6206A"),
+            LList.chain1(LList.chain1(LList.chain4(args, "#201539", "#FFFFFF", "#9E9E9E", "#FFFFFF"), "#D6206A"),
                     "#FFFFFF");
-            position = literal91;
+            argTypes = literal91;
         } else {
-            symbol1 = literal92;
-            symbol2 = literal93;
-            pair = LList.list1("Network Error !");
-            position = literal94;
+            component = literal92;
+            method = literal93;
+            args = LList.list1("Network Error !");
+            argTypes = literal94;
         }
         // Single dispatch point. It either loads literal84 with the seven-element list or shows the
         // alert, depending on the branch above.
-        return runtime.callComponentMethod(symbol1, symbol2, pair, position);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     /**
@@ -1736,10 +1689,10 @@ public class ticket extends Form implements Runnable {
      */
     public Object watch$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol;
-        SimpleSymbol symbol1;
-        LList list;
-        LList list1;
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList args;
+        LList argTypes;
         // The "0" default makes a missing counter count as zero, so a fresh install passes this
         // check whenever literal152 is positive.
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1751,27 +1704,27 @@ public class ticket extends Form implements Runnable {
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal16, runtime.$Stthe$Mnnull$Mnvalue$St),
                     "yes"), literal154, "=") != Boolean.FALSE) {
                 // literal155 takes no arguments, hence the empty lists.
-                symbol = literal86;
-                symbol1 = literal155;
-                list = LList.Empty;
-                list1 = LList.Empty;
+                component = literal86;
+                method = literal155;
+                args = LList.Empty;
+                argTypes = LList.Empty;
             } else {
-                symbol = literal92;
-                symbol1 = literal93;
-                list = LList.list1("Ad not loaded . Try again after some time ");
-                list1 = literal156;
+                component = literal92;
+                method = literal93;
+                args = LList.list1("Ad not loaded . Try again after some time ");
+                argTypes = literal156;
             }
         } else {
             // Reached whenever the count is at or above literal152, regardless of the session
             // flag.
-            symbol = literal92;
-            symbol1 = literal93;
-            list = LList.list1("Daily Limit for watch video over");
-            list1 = literal157;
+            component = literal92;
+            method = literal93;
+            args = LList.list1("Daily Limit for watch video over");
+            argTypes = literal157;
         }
         // Single call site for all three outcomes. The result of the show or alert call is
         // returned.
-        return runtime.callComponentMethod(symbol, symbol1, list, list1);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     /**
@@ -1824,10 +1777,10 @@ public class ticket extends Form implements Runnable {
         // Sets this form as current, so the literal8, literal68 and notifier lookups below resolve
         // to this screen.
         runtime.setThisForm();
-        SimpleSymbol symbol;
-        SimpleSymbol symbol1;
-        LList list;
-        LList list1;
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList args;
+        LList argTypes;
         // A strict less-than: when the stored count equals the limit, the alert shows. Any result
         // other than Boolean.FALSE counts as true.
         if (runtime.callYailPrimitive(Scheme.numLss,
@@ -1835,21 +1788,21 @@ public class ticket extends Form implements Runnable {
                 literal166), literal167, "<") != Boolean.FALSE) {
             // On the allowed path, show is called on literal68 with no arguments, so both lists
             // stay empty.
-            symbol = literal68;
-            symbol1 = literal93;
-            list = LList.Empty;
-            list1 = LList.Empty;
+            component = literal68;
+            method = literal93;
+            args = LList.Empty;
+            argTypes = LList.Empty;
         } else {
             // Over the limit, the notifier gets one text argument. literal168 has to
             // describe exactly that one argument.
-            symbol = literal92;
-            symbol1 = literal93;
-            list = LList.list1("Daily Limit for app install is over");
-            list1 = literal168;
+            component = literal92;
+            method = literal93;
+            args = LList.list1("Daily Limit for app install is over");
+            argTypes = literal168;
         }
         // Both branches join in one dispatch. Only the component, method and argument lists
         // differ.
-        return runtime.callComponentMethod(symbol, symbol1, list, list1);
+        return runtime.callComponentMethod(component, method, args, argTypes);
     }
 
     /**
@@ -2097,29 +2050,29 @@ public class ticket extends Form implements Runnable {
         // Makes this form current so that the global variable lookup and the component calls
         // resolve here.
         runtime.setThisForm();
-        SimpleSymbol symbol;
-        SimpleSymbol symbol1;
-        LList list;
-        LList list1;
+        SimpleSymbol component;
+        SimpleSymbol method;
+        LList args;
+        LList argTypes;
         // The global is compared to the literal "yes". Any other value, including "Yes", goes to
         // the alert.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(literal3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 "yes"), literal216, "=") != Boolean.FALSE) {
             // literal89's ShowAd method takes no arguments.
-            symbol = literal89;
-            symbol1 = literal155;
-            list = LList.Empty;
-            list1 = LList.Empty;
+            component = literal89;
+            method = literal155;
+            args = LList.Empty;
+            argTypes = LList.Empty;
         } else {
-            symbol = literal92;
-            symbol1 = literal93;
+            component = literal92;
+            method = literal93;
             // A single text argument. literal217 has to describe exactly one argument.
-            list = LList.list1("APP not loaded . try again after some time ");
-            list1 = literal217;
+            args = LList.list1("APP not loaded . try again after some time ");
+            argTypes = literal217;
         }
         // The result of show or alert is discarded. Only the Dismiss call's result is returned.
-        runtime.callComponentMethod(symbol, symbol1, list, list1);
+        runtime.callComponentMethod(component, method, args, argTypes);
         // Runs on both branches: every click, shown or not, dismisses literal68. This call goes
         // to literal68, not literal89.
         return runtime.callComponentMethod(literal68, literal218, LList.Empty, LList.Empty);
@@ -2414,8 +2367,6 @@ public class ticket extends Form implements Runnable {
                         literal278
                 );
 
-        SimpleSymbol bannerSymbol = literal84;
-        SimpleSymbol loadSymbol = literal87;
         // ad unit id followed by the banner colours
         Pair loadArgs = LList.list1("ca-app-pub-0000000000000000/0000000000");
         // LList.chain1 and chain4 link new pairs after the pair they are given, so loadArgs itself
@@ -2424,8 +2375,8 @@ public class ticket extends Form implements Runnable {
         LList.chain1(LList.chain1(LList.chain4(loadArgs, "#201539", "#FFFFFF", "#9E9E9E", "#FFFFFF"), "#D6206A"), "#FFFFFF");
         return runtime.callComponentMethod
                 (
-                        bannerSymbol,
-                        loadSymbol,
+                        literal84,
+                        literal87,
                         loadArgs,
                         literal279
                 );
@@ -2468,9 +2419,8 @@ public class ticket extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
     {
-        boolean bool = this.form$Mnenvironment != null;
         // A null environment or an unbound name gives default$Mnvalue instead of throwing.
-        if (bool ? this.form$Mnenvironment.isBound(name) : bool) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -2490,25 +2440,23 @@ public class ticket extends Form implements Runnable {
 
     public void addToEvents(Object componentName, Object eventName)
     {
-        Pair pair = lists.cons(componentName, eventName);
         // Each pair is consed on the front, so the list is newest-first.
-        this.events$Mnto$Mnregister = lists.cons(pair, this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk)
     {
-        LList list = LList.list4(containerName, componentType, componentName, init$Mnthunk);
         // Each entry is container, type, name and init thunk, in that order. The list is
         // newest-first, and $define reverses it before creating components.
-        this.components$Mnto$Mncreate = lists.cons(list, this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init$Mnthunk),
+                this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object name, Object value)
     {
-        Pair pair = LList.list2(name, value);
         // This list is newest-first as well, and $define reverses it so variables are created in
         // the order they were added.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(pair, this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk)
@@ -2518,26 +2466,19 @@ public class ticket extends Form implements Runnable {
 
     public void sendError(Object error)
     {
-        String str;
         // A null error is passed on as a null string rather than the text "null".
-        if (error == null) {
-            str = null;
-        } else {
-            str = error.toString();
-        }
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object exception)
     {
-        Object text;
-        String str1;
-        String str3;
+        Object message;
+        String errorType;
         try
         {
             // The message is fetched through the named part literal1 of the exception. Any
             // failure there is rethrown unchecked.
-            text = Scheme.applyToArgs.apply1
+            message = Scheme.applyToArgs.apply1
                     (
                             GetNamedPart.getNamedPart.apply2
                                     (
@@ -2550,35 +2491,28 @@ public class ticket extends Form implements Runnable {
         {
             throw rethrow$(thrown);
         }
-        if (text == null) {
-            str1 = null;
-        } else {
-            str1 = text.toString();
-        }
         // Only a YailRuntimeError supplies its own error type; everything else is labelled
         // "Runtime Error".
         if (exception instanceof YailRuntimeError) {
-            str3 = ((YailRuntimeError) exception).getErrorType();
+            errorType = ((YailRuntimeError) exception).getErrorType();
         } else {
-            str3 = "Runtime Error";
+            errorType = "Runtime Error";
         }
-        RuntimeErrorAlert.alert(this, str1, str3, "End Application");
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
     }
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
     {
         SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-        boolean bool = isBoundInFormEnvironment(componentSymbol);
         boolean handled = false;
-        if (bool)
+        if (isBoundInFormEnvironment(componentSymbol))
         {
-            Object eventHandler = lookupInFormEnvironment(componentSymbol);
             // The handler runs only while the name is still bound to this same component object.
             // If the name is bound to another object, the event is dropped and false is returned.
-            if (eventHandler == component)
+            if (lookupInFormEnvironment(componentSymbol) == component)
             {
-                eventHandler = lookupHandler(componentName, eventName);
+                Object eventHandler = lookupHandler(componentName, eventName);
                 try
                 {
                     Scheme.apply.apply2(eventHandler, LList.makeList(args, 0));
@@ -2589,25 +2523,19 @@ public class ticket extends Form implements Runnable {
                 catch (PermissionException permissionException)
                 {
                     permissionException.printStackTrace();
-                    boolean thisAndEquals;
-                    if (this == component) {
-                        thisAndEquals = true;
-                    } else {
-                        thisAndEquals = false;
-                    }
                     // A PermissionException from the form's own PermissionNeeded handler is shown
                     // as an error instead of being passed to PermissionDenied.
-                    if (thisAndEquals ? IsEqual.apply(eventName, "PermissionNeeded") : thisAndEquals) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     }
                 }
-                catch(Throwable throwThrowable)
+                catch(Throwable thrown)
                 {
-                    androidLogForm(throwThrowable.getMessage());
-                    throwThrowable.printStackTrace();
-                    processException(throwThrowable);
+                    androidLogForm(thrown.getMessage());
+                    thrown.printStackTrace();
+                    processException(thrown);
                 }
             }
         }
@@ -2625,15 +2553,10 @@ public class ticket extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean suppressLL, Object[] args)
     {
-        String any = "any$";
-
-        String $ = "$";
-        String str4 = getSimpleName(component);
         // For a component of class Button and the event Click, this gives "any$Button$Click".
-        String fullEventName = strings.stringAppend(new Object[]{any, str4, $, eventName});
-        SimpleSymbol componentEventNameSymbol = misc.string$To$Symbol(fullEventName);
+        String fullEventName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
         // A Boolean.FALSE result is treated as no generic handler, and the event is dropped.
-        Object handler = lookupInFormEnvironment(componentEventNameSymbol);
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
         if (handler != Boolean.FALSE)
         {
             try
@@ -2643,47 +2566,27 @@ public class ticket extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(suppressLL ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution stop) { } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean thisAndEquals;
-                if (this == component) {
-                    thisAndEquals = true;
-                } else {
-                    thisAndEquals = false;
-                }
                 // This is the same rule as in dispatchEvent: only the form's own PermissionNeeded
                 // failure is shown as an error.
-                if (thisAndEquals ? IsEqual.apply(eventName, "PermissionNeeded") : thisAndEquals) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 }
-            } catch (Throwable throwable1) {
-                androidLogForm(throwable1.getMessage());
-                throwable1.printStackTrace();
-                processException(throwable1);
+            } catch (Throwable thrown) {
+                androidLogForm(thrown.getMessage());
+                thrown.printStackTrace();
+                processException(thrown);
             }
         }
     }
 
     public Object lookupHandler(Object componentName, Object eventName)
     {
-        String  componentNameStr;
-        if (componentName !=null){
-            componentNameStr = componentName.toString();
-        } else {
-            componentNameStr = null;
-        }
-
-        String eventNameStr;
-        if (eventName != null) {
-            eventNameStr = eventName.toString();
-        } else {
-            eventNameStr = null;
-        }
-
         // Null names are passed on as null strings rather than "null".
-        String fullEventName = EventDispatcher.makeFullEventName(componentNameStr, eventNameStr);
-        Object returnValue = misc.string$To$Symbol(fullEventName);
-        return lookupInFormEnvironment((Symbol) returnValue);
+        String fullEventName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(),
+                eventName == null ? null : eventName.toString());
+        return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
     }
 
     @Override
@@ -2730,7 +2633,6 @@ public class ticket extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Object container = lookupInFormEnvironment((Symbol) containerName);
@@ -2750,7 +2652,6 @@ public class ticket extends Form implements Runnable {
                 // run the components' init thunks
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2761,7 +2662,6 @@ public class ticket extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
