@@ -57,24 +57,13 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * ticket is a Form that also implements Runnable. Because the class is not abstract, a run()
- * method must either be declared here or be inherited from Form. Otherwise the class does not
- * compile.
+ * The App Inventor form of the "ticket" screen. $define calls run() first, then consumes the lists
+ * filled through addToComponents, addToEvents, addToGlobalVars and addToFormDoAfterCreation.
  *
- * Screen form for the ticket page. It sets screen properties and scales component sizes through a
- * global size procedure.
- *
- * Screen form. On start it records a one-time width, resets daily ad counters when the stored date
- * differs from today, and loads ads. Its handlers gate rewarded-ad playback on a daily count and a
- * session flag.
- *
- * Screen form holding the ticket page. It has two install ad paths and a referral banner. Each
- * component gets its layout from a pair of property setters.
- *
- * This is the "ticket" screen. $define calls run() first, then consumes the lists filled through
- * addToComponents, addToEvents, addToGlobalVars and addToFormDoAfterCreation.
- *
- * The App Inventor form of the "ticket" screen.
+ * On start it records a one-time width, scales component sizes through a global size procedure,
+ * resets the daily ad counters when the stored date differs from today, and loads ads. Its handlers
+ * gate rewarded-ad playback on a daily count and a session flag. It has two install ad paths and a
+ * referral banner. Each component gets its layout from a pair of property setters.
  */
 public class ticket extends Form implements Runnable {
     /**
@@ -155,21 +144,9 @@ public class ticket extends Form implements Runnable {
     static ModuleMethod moduleFn8 = null;
     static ModuleMethod moduleFn9 = null;
     /**
-     * This static field has the same name as its class. Inside this class, a simple name that
-     * could mean either a variable or a type is read as the variable. So ticket.x here reaches
-     * this field, not a static member of the class. Renaming either one changes what such
-     * references bind to. The field is public and not final, so any code may reassign it, and it
-     * is null until something assigns it.
-     *
-     * This static field shares the class's name, and this block never assigns it, so it starts as
-     * null. By Java's scoping rules a bare `ticket` inside this class names this field rather than
-     * the type. A static member reached as `ticket.X` still resolves statically and does not need
-     * the field to be non-null.
-     *
-     * This field has the same name as the class. Where a simple name could mean either, Java picks
-     * the variable over the type, so a plain "ticket" in an expression reads this field.
-     *
-     * Refers to the form instance that this class runs as.
+     * Refers to the form instance that this class runs as; $define assigns it. The field has the
+     * same name as the class. Where a simple name could mean either, Java picks the variable over
+     * the type, so a plain "ticket" in an expression reads this field.
      */
     public static ticket ticket;
     /**
