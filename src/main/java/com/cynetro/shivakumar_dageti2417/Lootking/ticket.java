@@ -697,7 +697,8 @@ public class ticket extends Form implements Runnable {
     literal233 = new FString("com.google.appinventor.components.runtime.CynetroMaterialSnackbar");
     // IntNum.make(int[]) reads the words as a little-endian two's complement number, so the zero
     // high word keeps the result non-negative and the low word counts as unsigned 32 bits. Example:
-    // -2744214 becomes 4294967296 - 2744214 = 4292223082. Passing the int straight to IntNum.make(int) would keep it negative instead.
+    // -2744214 becomes 4294967296 - 2744214 = 4292223082. Passing the int straight to
+    // IntNum.make(int) would keep it negative instead.
     literal232 = IntNum.make(new int[]{-2744214, 0});
     literal231 = new FString("com.google.appinventor.components.runtime.CynetroMaterialSnackbar");
     literal230 = new FString("com.apphelper.responsiveapp.Responsive_Size");
@@ -1798,8 +1799,8 @@ public class ticket extends Form implements Runnable {
     }
 
     /**
-     * The arrangement fills its parent's width and uses literal175 as its background. The deferred twin
-     * has to match.
+     * The arrangement fills its parent's width and uses literal175 as its background. The deferred
+     * twin has to match.
      */
     static Object horizontalArrangement3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(literal174, literal47, literal175, literal21);
